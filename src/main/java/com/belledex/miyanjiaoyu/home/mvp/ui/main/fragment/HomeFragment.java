@@ -1,16 +1,9 @@
 package com.belledex.miyanjiaoyu.home.mvp.ui.main.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.liaoinstan.springview.widget.SpringView;
 import com.belledex.miyanjiaoyu.R;
@@ -20,7 +13,7 @@ import com.yanzhenjie.sofia.StatusView;
 import com.youth.banner.Banner;
 
 /** The Home page: the banner, the categories and a list of each section, with its "more" link. */
-public class HomeFragment extends Fragment {
+public class HomeFragment extends BaseFragment {
   SpringView springView;
   LinearLayout school;
   Banner mBanner;
@@ -39,19 +32,8 @@ public class HomeFragment extends Fragment {
   TextView organization_more;
   StatusView mStatusView;
 
-  private Unbinder unbinder;
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_home, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
+  public HomeFragment() {
+    super(R.layout.fragment_home);
   }
 
   /** Opens the page of the section whose link was tapped. */

@@ -1,35 +1,17 @@
 package com.belledex.miyanjiaoyu.home.mvp.ui.main.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.belledex.miyanjiaoyu.R;
 import com.belledex.miyanjiaoyu.home.mvp.ui.main.activity.PageActivity;
 import com.yanzhenjie.sofia.StatusView;
 
 /** The More page: a row for each module. */
-public class HomeMoreFragment extends Fragment {
+public class HomeMoreFragment extends BaseFragment {
   StatusView mStatusView;
 
-  private Unbinder unbinder;
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_home_more, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
+  public HomeMoreFragment() {
+    super(R.layout.fragment_home_more);
   }
 
   /** Opens the page of the module whose row was tapped. */

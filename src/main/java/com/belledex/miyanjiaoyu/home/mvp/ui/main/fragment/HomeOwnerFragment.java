@@ -1,17 +1,10 @@
 package com.belledex.miyanjiaoyu.home.mvp.ui.main.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.liaoinstan.springview.widget.SpringView;
 import com.belledex.miyanjiaoyu.R;
@@ -19,7 +12,7 @@ import com.belledex.miyanjiaoyu.home.mvp.ui.main.activity.PageActivity;
 import com.belledex.miyanjiaoyu.widget.ObservableScrollView;
 
 /** The Mine page: the user, the accounts, the orders and a block for each of the user's things. */
-public class HomeOwnerFragment extends Fragment {
+public class HomeOwnerFragment extends BaseFragment {
   SpringView springView;
   TextView attention_count;
   TextView fans_count;
@@ -41,19 +34,8 @@ public class HomeOwnerFragment extends Fragment {
   ObservableScrollView scrollView;
   RelativeLayout owner_top;
 
-  private Unbinder unbinder;
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_home_owner, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
+  public HomeOwnerFragment() {
+    super(R.layout.fragment_home_owner);
   }
 
   /** Opens the page of the block that was tapped. */
