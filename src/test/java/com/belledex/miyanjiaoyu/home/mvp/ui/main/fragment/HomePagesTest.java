@@ -35,10 +35,14 @@ public class HomePagesTest {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
   }
 
+  private Fragment shown() {
+    return activity.getSupportFragmentManager().findFragmentById(R.id.content);
+  }
+
   private Fragment tab(int tab) {
     activity.findViewById(tab).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    return activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    return shown();
   }
 
   /** Taps the view, and checks that the page it starts shows the title. */
@@ -52,7 +56,7 @@ public class HomePagesTest {
 
   @Test
   public void opensOnHomeAndEachTabShowsItsBoundPage() {
-    HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    HomeFragment home = (HomeFragment) shown();
     View root = home.getView();
     assertSame(root.findViewById(R.id.springview), home.springView);
     assertSame(root.findViewById(R.id.banner), home.mBanner);
@@ -76,7 +80,7 @@ public class HomePagesTest {
 
   @Test
   public void leavingAPageReleasesItsBindingOnce() {
-    HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    HomeFragment home = (HomeFragment) shown();
     View link = home.live_more;
     tab(R.id.tab_more);
     assertNull(home.springView);
@@ -105,7 +109,7 @@ public class HomePagesTest {
 
   @Test
   public void homeLinksOpenTheirSections() {
-    HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    HomeFragment home = (HomeFragment) shown();
     assertOpens(home.live_more, R.string.live_more);
     assertOpens(home.getView().findViewById(R.id.tv_special), R.string.tv_special);
   }
