@@ -28,61 +28,61 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
    * Each view field holds a clickable view only so that unbind() can detach its listener. Nothing
    * else reads these fields.
    */
-  private View view2131231724;
+  private View ownerOrganizationView;
 
-  private View view2131231715;
+  private View ownerCourseByTeacherView;
 
-  private View view2131232231;
+  private View userCoverView;
 
-  private View view2131230842;
+  private View balanceBlockView;
 
-  private View view2131231857;
+  private View recttteBlockView;
 
-  private View view2131231328;
+  private View integralBlockView;
 
-  private View view2131230805;
+  private View allOrdersView;
 
-  private View view2131231688;
+  private View ordersNoPaymentView;
 
-  private View view2131231687;
+  private View ordersExitView;
 
-  private View view2131231686;
+  private View ordersDoneView;
 
-  private View view2131231689;
+  private View ordersPendingView;
 
-  private View view2131231690;
+  private View ordersRefundedView;
 
-  private View view2131231714;
+  private View ownerCourseView;
 
-  private View view2131231723;
+  private View ownerNoteView;
 
-  private View view2131231712;
+  private View ownerCollectView;
 
-  private View view2131231725;
+  private View ownerQaView;
 
-  private View view2131231717;
+  private View ownerExamView;
 
-  private View view2131231719;
+  private View ownerGroupView;
 
-  private View view2131231720;
+  private View ownerLibraryView;
 
-  private View view2131231716;
+  private View ownerDownloadView;
 
-  private View view2131231713;
+  private View ownerCouponView;
 
-  private View view2131231728;
+  private View ownerStudyRecodeView;
 
-  private View view2131231718;
+  private View ownerExchangeRecordView;
 
-  private View view2131231722;
+  private View ownerMsgView;
 
-  private View view2131231727;
+  private View ownerSettingView;
 
-  private View view2131231730;
+  private View ownerUnloginView;
 
-  private View view2131231586;
+  private View memberTagLlView;
 
-  private View view2131231726;
+  private View ownerReferrialsView;
 
   /**
    * Must run on the main thread because it touches views and installs listeners. If any required
@@ -103,7 +103,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
     // the field and the listener refer to the same view.
     view = Utils.findRequiredView(source, R.id.owner_organization, "field 'owner_organization' and method 'toOwnerBlock'");
     target.owner_organization = Utils.castView(view, R.id.owner_organization, "field 'owner_organization'", TextView.class);
-    view2131231724 = view;
+    ownerOrganizationView = view;
     // The listener captures the constructor's target parameter, not this.target. It therefore
     // keeps the fragment reachable until unbind() removes it. DebouncingOnClickListener drops a
     // click that arrives before an earlier click from any such listener has been re-enabled on the
@@ -119,7 +119,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
     target.owner_more = Utils.findRequiredViewAsType(source, R.id.owner_more, "field 'owner_more'", TextView.class);
     view = Utils.findRequiredView(source, R.id.owner_course_by_teacher, "field 'owner_course_by_teacher' and method 'toOwnerBlock'");
     target.owner_course_by_teacher = Utils.castView(view, R.id.owner_course_by_teacher, "field 'owner_course_by_teacher'", TextView.class);
-    view2131231715 = view;
+    ownerCourseByTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
     target.user_name = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'user_name'", TextView.class);
     view = Utils.findRequiredView(source, R.id.user_cover, "field 'user_cover' and method 'toOwnerBlock'");
     target.user_cover = Utils.castView(view, R.id.user_cover, "field 'user_cover'", ImageView.class);
-    view2131232231 = view;
+    userCoverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
     // The balance, recttte and integral blocks have no field in the fragment. They are bound only
     // for clicks and share toMoney.
     view = Utils.findRequiredView(source, R.id.balance_block, "method 'toMoney'");
-    view2131230842 = view;
+    balanceBlockView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -159,7 +159,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.recttte_block, "method 'toMoney'");
-    view2131231857 = view;
+    recttteBlockView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,7 +167,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.integral_block, "method 'toMoney'");
-    view2131231328 = view;
+    integralBlockView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -176,7 +176,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
     });
     // All six order entries share toOrder, and p0 carries the id of the one tapped.
     view = Utils.findRequiredView(source, R.id.all_orders, "method 'toOrder'");
-    view2131230805 = view;
+    allOrdersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -184,7 +184,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.orders_no_payment, "method 'toOrder'");
-    view2131231688 = view;
+    ordersNoPaymentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.orders_exit, "method 'toOrder'");
-    view2131231687 = view;
+    ordersExitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -200,7 +200,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.orders_done, "method 'toOrder'");
-    view2131231686 = view;
+    ordersDoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -208,7 +208,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.orders_pending, "method 'toOrder'");
-    view2131231689 = view;
+    ordersPendingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -216,7 +216,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.orders_refunded, "method 'toOrder'");
-    view2131231690 = view;
+    ordersRefundedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -224,7 +224,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_course, "method 'toOwnerBlock'");
-    view2131231714 = view;
+    ownerCourseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -232,7 +232,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_note, "method 'toOwnerBlock'");
-    view2131231723 = view;
+    ownerNoteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -240,7 +240,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_collect, "method 'toOwnerBlock'");
-    view2131231712 = view;
+    ownerCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -248,7 +248,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_qa, "method 'toOwnerBlock'");
-    view2131231725 = view;
+    ownerQaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -256,7 +256,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_exam, "method 'toOwnerBlock'");
-    view2131231717 = view;
+    ownerExamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -264,7 +264,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_group, "method 'toOwnerBlock'");
-    view2131231719 = view;
+    ownerGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -272,7 +272,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_library, "method 'toOwnerBlock'");
-    view2131231720 = view;
+    ownerLibraryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -280,7 +280,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_download, "method 'toOwnerBlock'");
-    view2131231716 = view;
+    ownerDownloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -288,7 +288,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_coupon, "method 'toOwnerBlock'");
-    view2131231713 = view;
+    ownerCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -296,7 +296,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_study_recode, "method 'toOwnerBlock'");
-    view2131231728 = view;
+    ownerStudyRecodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -304,7 +304,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_exchange_record, "method 'toOwnerBlock'");
-    view2131231718 = view;
+    ownerExchangeRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -312,7 +312,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_msg, "method 'toOwnerBlock'");
-    view2131231722 = view;
+    ownerMsgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -320,7 +320,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_setting, "method 'toOwnerBlock'");
-    view2131231727 = view;
+    ownerSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -328,7 +328,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_unlogin, "method 'toOwnerBlock'");
-    view2131231730 = view;
+    ownerUnloginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -336,7 +336,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.member_tag_ll, "method 'toOwnerBlock'");
-    view2131231586 = view;
+    memberTagLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -344,7 +344,7 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.owner_referrials, "method 'toOwnerBlock'");
-    view2131231726 = view;
+    ownerReferrialsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -395,61 +395,61 @@ public class HomeOwnerFragment_ViewBinding implements Unbinder {
     // constructor must also be cleared here, and none may be added without being assigned there.
     // Removing the listener drops the anonymous class's hold on the fragment. Only then is the
     // reference released.
-    view2131231724.setOnClickListener(null);
-    view2131231724 = null;
-    view2131231715.setOnClickListener(null);
-    view2131231715 = null;
-    view2131232231.setOnClickListener(null);
-    view2131232231 = null;
-    view2131230842.setOnClickListener(null);
-    view2131230842 = null;
-    view2131231857.setOnClickListener(null);
-    view2131231857 = null;
-    view2131231328.setOnClickListener(null);
-    view2131231328 = null;
-    view2131230805.setOnClickListener(null);
-    view2131230805 = null;
-    view2131231688.setOnClickListener(null);
-    view2131231688 = null;
-    view2131231687.setOnClickListener(null);
-    view2131231687 = null;
-    view2131231686.setOnClickListener(null);
-    view2131231686 = null;
-    view2131231689.setOnClickListener(null);
-    view2131231689 = null;
-    view2131231690.setOnClickListener(null);
-    view2131231690 = null;
-    view2131231714.setOnClickListener(null);
-    view2131231714 = null;
-    view2131231723.setOnClickListener(null);
-    view2131231723 = null;
-    view2131231712.setOnClickListener(null);
-    view2131231712 = null;
-    view2131231725.setOnClickListener(null);
-    view2131231725 = null;
-    view2131231717.setOnClickListener(null);
-    view2131231717 = null;
-    view2131231719.setOnClickListener(null);
-    view2131231719 = null;
-    view2131231720.setOnClickListener(null);
-    view2131231720 = null;
-    view2131231716.setOnClickListener(null);
-    view2131231716 = null;
-    view2131231713.setOnClickListener(null);
-    view2131231713 = null;
-    view2131231728.setOnClickListener(null);
-    view2131231728 = null;
-    view2131231718.setOnClickListener(null);
-    view2131231718 = null;
-    view2131231722.setOnClickListener(null);
-    view2131231722 = null;
-    view2131231727.setOnClickListener(null);
-    view2131231727 = null;
-    view2131231730.setOnClickListener(null);
-    view2131231730 = null;
-    view2131231586.setOnClickListener(null);
-    view2131231586 = null;
-    view2131231726.setOnClickListener(null);
-    view2131231726 = null;
+    ownerOrganizationView.setOnClickListener(null);
+    ownerOrganizationView = null;
+    ownerCourseByTeacherView.setOnClickListener(null);
+    ownerCourseByTeacherView = null;
+    userCoverView.setOnClickListener(null);
+    userCoverView = null;
+    balanceBlockView.setOnClickListener(null);
+    balanceBlockView = null;
+    recttteBlockView.setOnClickListener(null);
+    recttteBlockView = null;
+    integralBlockView.setOnClickListener(null);
+    integralBlockView = null;
+    allOrdersView.setOnClickListener(null);
+    allOrdersView = null;
+    ordersNoPaymentView.setOnClickListener(null);
+    ordersNoPaymentView = null;
+    ordersExitView.setOnClickListener(null);
+    ordersExitView = null;
+    ordersDoneView.setOnClickListener(null);
+    ordersDoneView = null;
+    ordersPendingView.setOnClickListener(null);
+    ordersPendingView = null;
+    ordersRefundedView.setOnClickListener(null);
+    ordersRefundedView = null;
+    ownerCourseView.setOnClickListener(null);
+    ownerCourseView = null;
+    ownerNoteView.setOnClickListener(null);
+    ownerNoteView = null;
+    ownerCollectView.setOnClickListener(null);
+    ownerCollectView = null;
+    ownerQaView.setOnClickListener(null);
+    ownerQaView = null;
+    ownerExamView.setOnClickListener(null);
+    ownerExamView = null;
+    ownerGroupView.setOnClickListener(null);
+    ownerGroupView = null;
+    ownerLibraryView.setOnClickListener(null);
+    ownerLibraryView = null;
+    ownerDownloadView.setOnClickListener(null);
+    ownerDownloadView = null;
+    ownerCouponView.setOnClickListener(null);
+    ownerCouponView = null;
+    ownerStudyRecodeView.setOnClickListener(null);
+    ownerStudyRecodeView = null;
+    ownerExchangeRecordView.setOnClickListener(null);
+    ownerExchangeRecordView = null;
+    ownerMsgView.setOnClickListener(null);
+    ownerMsgView = null;
+    ownerSettingView.setOnClickListener(null);
+    ownerSettingView = null;
+    ownerUnloginView.setOnClickListener(null);
+    ownerUnloginView = null;
+    memberTagLlView.setOnClickListener(null);
+    memberTagLlView = null;
+    ownerReferrialsView.setOnClickListener(null);
+    ownerReferrialsView = null;
   }
 }
